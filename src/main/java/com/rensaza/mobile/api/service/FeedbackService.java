@@ -12,5 +12,5 @@ public interface FeedbackService {
 	
 	void saveFeedback(FeedbackBo fbo) throws RodimusException;
 	
-	Map<String, String> getFeedbackDetail(@ParameterName(value = "feedbackId") String id)throws RodimusException;; 
+	Map<String, String> getFeedbackDetail(@ParameterName(value = "feedbackId") String id)throws RodimusException; 
 }
